@@ -11,15 +11,11 @@ import wtf.metio.yosql.models.configuration.ResultRowConverter;
  */
 public class Example {
 
-    public static void main(final String[] args) throws Exception {
-        final var mapper = new ObjectMapper().registerModule(new Jdk8Module());
+    private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new Jdk8Module());
 
-        final var since = AnnotationMember.builder().setKey("since").setValue("1.0").build();
-        final var count = AnnotationMember.builder().setKey("count").setValue("3").setType("int").build();
-        for (final var member : new AnnotationMember[]{since, count}) {
-            final var json = mapper.writeValueAsString(member);
-            System.out.println(json + " -> " + mapper.readValue(json, AnnotationMember.class));
-        }
+    public static void main(final String[] args) throws Exception {
+        roundTrip(AnnotationMember.builder().setKey("since").setValue("1.0").build(), AnnotationMember.class);
+        roundTrip(AnnotationMember.builder().setKey("count").setValue("3").setType("int").build(), AnnotationMember.class);
 
         final var parameter = ImmutableParameterConverter.builder()
                 .setAlias("uuid")
@@ -27,8 +23,7 @@ public class Example {
                 .setMethodName("toUuid")
                 .setParameterType("java.util.UUID")
                 .build();
-        final var parameterJson = mapper.writeValueAsString(parameter);
-        System.out.println(parameterJson + " -> " + mapper.readValue(parameterJson, ParameterConverter.class));
+        roundTrip(parameter, ParameterConverter.class);
 
         final var row = ImmutableResultRowConverter.builder()
                 .setAlias("person")
@@ -36,9 +31,15 @@ public class Example {
                 .setMethodName("asPerson")
                 .setResultType("com.example.Person")
                 .build();
-        final var rowJson = mapper.writeValueAsString(row);
-        final var readRow = mapper.readValue(rowJson, ResultRowConverter.class);
-        System.out.println(rowJson + " -> " + readRow + ", resultTypeName=" + readRow.resultTypeName().orElseThrow());
+        final var readRow = roundTrip(row, ResultRowConverter.class);
+        System.out.println("resultTypeName=" + readRow.resultTypeName().orElseThrow());
+    }
+
+    private static <T> T roundTrip(final T value, final Class<T> type) throws Exception {
+        final var json = MAPPER.writeValueAsString(value);
+        final var read = MAPPER.readValue(json, type);
+        System.out.println(json + " -> " + read);
+        return read;
     }
 
 }
