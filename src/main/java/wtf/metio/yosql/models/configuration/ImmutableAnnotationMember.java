@@ -18,7 +18,7 @@ import org.immutables.value.Generated;
  * {@code ImmutableAnnotationMember.builder()}.
  */
 @SuppressWarnings({"all"})
-@org.immutables.value.Generated(from = "AnnotationMember", generator = "Immutables")
+@Generated(from = "AnnotationMember", generator = "Immutables")
 public final class ImmutableAnnotationMember implements AnnotationMember {
   private final String key;
   private final String value;
@@ -152,7 +152,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   @Deprecated
   @JsonDeserialize
   @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
-  @org.immutables.value.Generated(from = "AnnotationMember", generator = "Immutables")
+  @Generated(from = "AnnotationMember", generator = "Immutables")
   static final class Json implements AnnotationMember {
     String key;
     String value;

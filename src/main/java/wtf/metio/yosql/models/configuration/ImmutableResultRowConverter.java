@@ -18,7 +18,7 @@ import org.immutables.value.Generated;
  * {@code ImmutableResultRowConverter.builder()}.
  */
 @SuppressWarnings("all")
-@org.immutables.value.Generated(from = "ResultRowConverter", generator = "Immutables")
+@Generated(from = "ResultRowConverter", generator = "Immutables")
 public final class ImmutableResultRowConverter implements ResultRowConverter {
   private final String alias;
   private final String converterType;
@@ -238,7 +238,7 @@ public final class ImmutableResultRowConverter implements ResultRowConverter {
   @Deprecated
   @JsonDeserialize
   @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
-  @org.immutables.value.Generated(from = "ResultRowConverter", generator = "Immutables")
+  @Generated(from = "ResultRowConverter", generator = "Immutables")
   static final class Json implements ResultRowConverter {
     Optional<String> alias = Optional.empty();
     boolean aliasIsSet;
@@ -382,7 +382,7 @@ public final class ImmutableResultRowConverter implements ResultRowConverter {
    * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
-  @org.immutables.value.Generated(from = "ResultRowConverter", generator = "Immutables")
+  @Generated(from = "ResultRowConverter", generator = "Immutables")
   public static final class Builder {
     private static final long OPT_BIT_ALIAS = 0x1L;
     private static final long OPT_BIT_CONVERTER_TYPE = 0x2L;
