@@ -335,11 +335,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   }
 
   /**
-   * Builds instances of type {@link ImmutableAnnotationMember ImmutableAnnotationMember}.
-   * Initialize attributes and then invoke the {@link #build()} method to create an
-   * immutable instance.
-   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
-   * but instead used immediately to create instances.</em>
+   * A builder to initialize the required {@link AnnotationMember#key() key} attribute.
    */
   @SuppressWarnings("all")
   @Generated(from = "AnnotationMember", generator = "Immutables")
@@ -353,11 +349,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   }
 
   /**
-   * Builds instances of type {@link ImmutableAnnotationMember ImmutableAnnotationMember}.
-   * Initialize attributes and then invoke the {@link #build()} method to create an
-   * immutable instance.
-   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
-   * but instead used immediately to create instances.</em>
+   * A builder to initialize the required {@link AnnotationMember#value() value} attribute.
    */
   @SuppressWarnings("all")
   @Generated(from = "AnnotationMember", generator = "Immutables")
@@ -371,11 +363,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   }
 
   /**
-   * Builds instances of type {@link ImmutableAnnotationMember ImmutableAnnotationMember}.
-   * Initialize attributes and then invoke the {@link #build()} method to create an
-   * immutable instance.
-   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
-   * but instead used immediately to create instances.</em>
+   * Final stage that builds the {@link ImmutableAnnotationMember ImmutableAnnotationMember} instance.
    */
   @SuppressWarnings("all")
   @Generated(from = "AnnotationMember", generator = "Immutables")
