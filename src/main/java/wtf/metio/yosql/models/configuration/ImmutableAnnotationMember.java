@@ -17,7 +17,7 @@ import org.immutables.value.Generated;
  * Use the builder to create immutable instances:
  * {@code ImmutableAnnotationMember.builder()}.
  */
-@SuppressWarnings({"all"})
+@SuppressWarnings("all")
 @Generated(from = "AnnotationMember", generator = "Immutables")
 public final class ImmutableAnnotationMember implements AnnotationMember {
   private final String key;
@@ -337,7 +337,6 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   /**
    * A builder to initialize the required {@link AnnotationMember#key() key} attribute.
    */
-  @SuppressWarnings("all")
   @Generated(from = "AnnotationMember", generator = "Immutables")
   public interface KeyBuildStage {
     /**
@@ -351,7 +350,6 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   /**
    * A builder to initialize the required {@link AnnotationMember#value() value} attribute.
    */
-  @SuppressWarnings("all")
   @Generated(from = "AnnotationMember", generator = "Immutables")
   public interface ValueBuildStage {
     /**
@@ -365,7 +363,6 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   /**
    * Final stage that builds the {@link ImmutableAnnotationMember ImmutableAnnotationMember} instance.
    */
-  @SuppressWarnings("all")
   @Generated(from = "AnnotationMember", generator = "Immutables")
   public interface BuildFinal {
     /**
