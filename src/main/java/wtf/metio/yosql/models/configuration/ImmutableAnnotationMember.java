@@ -67,7 +67,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
 
   /**
    * Copy the current immutable object by setting a value for the {@link AnnotationMember#key() key} attribute.
-   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * An equals check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for key
    * @return A modified copy of the {@code this} object
    */
@@ -79,7 +79,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
 
   /**
    * Copy the current immutable object by setting a value for the {@link AnnotationMember#value() value} attribute.
-   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * An equals check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for value
    * @return A modified copy of the {@code this} object
    */
@@ -91,7 +91,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
 
   /**
    * Copy the current immutable object by setting a value for the {@link AnnotationMember#type() type} attribute.
-   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * An equals check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for type
    * @return A modified copy of the {@code this} object
    */
