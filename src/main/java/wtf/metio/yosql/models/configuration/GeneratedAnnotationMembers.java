@@ -13,22 +13,22 @@ public enum GeneratedAnnotationMembers {
     NONE,
 
     /**
-     * Write only {@code value} member of annotation;
+     * Write only the {@code value} member of the annotation.
      */
     VALUE,
 
     /**
-     * Write only {@code date} member of annotation;
+     * Write only the {@code date} member of the annotation.
      */
     DATE,
 
     /**
-     * Write only {@code comments} member of annotation;
+     * Write only the {@code comments} member of the annotation.
      */
     COMMENT,
 
     /**
-     * Write {@code value} and {@code comments} members but leave {@code date} out;
+     * Write the {@code value} and {@code comments} members but leave {@code date} out.
      */
     WITHOUT_DATE
 
