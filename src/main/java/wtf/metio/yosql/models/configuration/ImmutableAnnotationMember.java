@@ -187,7 +187,7 @@ public final class ImmutableAnnotationMember implements AnnotationMember {
   @Deprecated
   @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
   static ImmutableAnnotationMember fromJson(Json json) {
-    Builder builder = (Builder) ImmutableAnnotationMember.builder();
+    Builder builder = new Builder();
     if (json.key != null) {
       builder.setKey(json.key);
     }

@@ -202,7 +202,7 @@ public final class ImmutableParameterConverter implements ParameterConverter {
   @Deprecated
   @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
   static ImmutableParameterConverter fromJson(Json json) {
-    Builder builder = (Builder) ImmutableParameterConverter.builder();
+    Builder builder = new Builder();
     if (json.alias != null) {
       builder.setAlias(json.alias);
     }
